@@ -1,0 +1,77 @@
+package com.normevo.guptrog;
+
+import android.database.Cursor;
+import android.os.Bundle;
+import android.support.v7.a.u;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.f_2;
+
+public class DetailActivity extends u {
+
+    TextView detailText, titleText;
+
+    LinearLayout shareLayout, moreAppLayout, whatsappLayout;
+    private com.google.android.gms.ads.i interstitialAd;
+
+    private com.google.android.gms.ads.i createInterstitial() {
+        com.google.android.gms.ads.i interstitial = new com.google.android.gms.ads.i(this);
+        interstitial.a("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        interstitial.a(new DetailAdListener(this));
+        return interstitial;
+    }
+
+    /**
+     * Called back from DetailAdListener.a(). Does nothing unless the field is set and a() returns
+     * true. After b(), a new request is issued at once, and it reports to the same listener.
+     */
+    final void showInterstitial() {
+        if (interstitialAd != null && interstitialAd.a()) {
+            interstitialAd.b();
+            loadAd();
+        }
+    }
+
+    private void loadAd() {
+        d_2 adRequest = new f_2().a();
+        interstitialAd.a(adRequest);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.detaillayout);
+        detailText = (TextView) findViewById(R.id.txtdetail);
+        titleText = (TextView) findViewById(R.id.txttitle);
+
+        // Must run before loadAd(), which dereferences this field.
+        interstitialAd = createInterstitial();
+        loadAd();
+
+        shareLayout = (LinearLayout)findViewById(R.id.shareapp);
+        moreAppLayout = (LinearLayout)findViewById(R.id.moreapp);
+        whatsappLayout = (LinearLayout)findViewById(R.id.whatsappapp);
+        titleText.setText(getIntent().getStringExtra("detail_name"));
+        DatabaseManager db=new DatabaseManager(getApplicationContext());
+        db.open();
+        Cursor c = db.queryFileById(getIntent().getStringExtra("detail_id"));
+        // Column 3 of the files row is the body text. The loop overwrites the text, so with
+        // several matching rows the last one wins. With no row, the text is left as the layout
+        // sets it.
+        if (c.moveToFirst()) {
+            do {
+                detailText.setText(c.getString(3).toString().trim());
+            } while (c.moveToNext());
+        }
+        // All reads from the cursor finish before the helper is closed here.
+        db.close();
+
+        shareLayout.setOnClickListener(new ShareClickListener(DetailActivity.this));
+
+        moreAppLayout.setOnClickListener(new MoreAppClickListener(DetailActivity.this));
+
+        whatsappLayout.setOnClickListener(new WhatsappClickListener(DetailActivity.this));
+    }
+}

@@ -1,0 +1,93 @@
+package com.normevo.guptrog;
+
+import android.database.Cursor;
+import android.os.Bundle;
+import android.support.v7.a.t;
+import android.support.v7.a.u;
+import android.widget.ListView;
+
+import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.f_2;
+
+import java.util.ArrayList;
+
+public class MainActivity extends u {
+
+    ListView listView;
+
+    ArrayList items;
+
+    ItemAdapter adapter;
+    private com.google.android.gms.ads.i interstitialAd;
+
+    private com.google.android.gms.ads.i createInterstitial() {
+        com.google.android.gms.ads.i interstitial = new com.google.android.gms.ads.i(this);
+        interstitial.a("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        interstitial.a(new MainAdListener(this));
+        return interstitial;
+    }
+
+    /**
+     * Same rule as in DetailActivity: it acts only when the field is set and a() returns true,
+     * then requests again for MainAdListener.
+     */
+    final void showInterstitial() {
+        if (interstitialAd != null && interstitialAd.a()) {
+            interstitialAd.b();
+            loadAd();
+        }
+    }
+
+    private void loadAd() {
+        d_2 adRequest = new f_2().a();
+        interstitialAd.a(adRequest);
+    }
+
+    @Override
+    public void onBackPressed() {
+        new t(this)
+                .a(android.R.drawable.ic_dialog_alert)
+
+                .b("Rate us if you like this app")
+
+                .a("Rate us", new RateClickListener(MainActivity.this))
+                .b("No", new ExitClickListener(MainActivity.this))
+                .c();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        listView = (ListView) findViewById(R.id.listView);
+
+        interstitialAd = createInterstitial();
+        loadAd();
+        items = new ArrayList();
+        DatabaseManager db=new DatabaseManager(getApplicationContext());
+        db.open();
+        Cursor c = db.queryTitles();
+        // Column 0 is the title id and column 1 its name, both trimmed. MainItemClickListener
+        // passes the id to SubActivity as detail_id, where it is matched against titleId.
+        if (c.moveToFirst()) {
+            do {
+                Item bk = new Item();
+                bk.id = c.getString(0).toString().trim();
+                bk.title = c.getString(1).toString().trim();
+                items.add(bk);
+            } while (c.moveToNext());
+        }
+        db.close();
+
+        // The list is handed over after the adapter is attached. setItems copies it and notifies
+        // the ListView.
+        adapter = new ItemAdapter(getApplicationContext());
+
+        listView.setAdapter(adapter);
+        adapter.setItems(items);
+
+        listView.setOnItemClickListener(new MainItemClickListener(MainActivity.this));
+
+    }
+
+}

@@ -1,0 +1,79 @@
+package com.normevo.guptrog;
+
+import android.database.Cursor;
+import android.os.Bundle;
+import android.support.v7.a.u;
+import android.widget.ListView;
+
+import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.f_2;
+
+import java.util.ArrayList;
+
+public class SubActivity extends u {
+
+    ListView listView;
+
+    ArrayList items;
+
+    ItemAdapter adapter;
+    private com.google.android.gms.ads.i interstitialAd;
+
+    private com.google.android.gms.ads.i createInterstitial() {
+        com.google.android.gms.ads.i interstitial = new com.google.android.gms.ads.i(this);
+        interstitial.a("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        interstitial.a(new SubAdListener(this));
+        return interstitial;
+    }
+
+    /**
+     * Acts only when the field is set and a() returns true, then requests again for SubAdListener.
+     */
+    final void showInterstitial() {
+        if (interstitialAd != null && interstitialAd.a()) {
+            interstitialAd.b();
+            loadAd();
+        }
+    }
+
+    private void loadAd() {
+        d_2 adRequest = new f_2().a();
+        interstitialAd.a(adRequest);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Shares activity_main with MainActivity, so that layout must keep a view with id
+        // listView.
+        setContentView(R.layout.activity_main);
+        listView = (ListView) findViewById(R.id.listView);
+
+        interstitialAd = createInterstitial();
+        loadAd();
+        items = new ArrayList();
+        DatabaseManager db=new DatabaseManager(getApplicationContext());
+        db.open();
+        // detail_id here holds a title id. Column 1 is the file id, which later becomes
+        // DetailActivity's detail_id, and column 2 is its name.
+        Cursor c = db.queryFilesByTitleId(getIntent().getStringExtra("detail_id"));
+        if (c.moveToFirst()) {
+            do {
+                Item bk = new Item();
+                bk.id = c.getString(1).toString().trim();
+                bk.title = c.getString(2).toString().trim();
+                items.add(bk);
+            } while (c.moveToNext());
+        }
+        db.close();
+
+        adapter = new ItemAdapter(getApplicationContext());
+
+        listView.setAdapter(adapter);
+        adapter.setItems(items);
+
+        listView.setOnItemClickListener(new SubItemClickListener(SubActivity.this));
+
+    }
+
+}
