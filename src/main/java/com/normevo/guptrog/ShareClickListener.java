@@ -13,6 +13,10 @@ class ShareClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
+        activity.startActivity(shareIntent());
+    }
+
+    Intent shareIntent() {
         Intent intent = new Intent();
         intent.setAction("android.intent.action.SEND");
         // The text is the app name plus a fixed listing prefix. The package name is appended last
@@ -23,6 +27,6 @@ class ShareClickListener implements View.OnClickListener {
                 toString();
         intent.putExtra("android.intent.extra.TEXT", (new StringBuilder()).append(s).append(activity.getPackageName()).toString());
         intent.setType("text/plain");
-        activity.startActivity(intent);
+        return intent;
     }
 }

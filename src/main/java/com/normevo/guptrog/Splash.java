@@ -29,7 +29,7 @@ public class Splash extends u {
     private void copyDatabase() {
 
         try {
-            String dbPath = "/data/data/" + getApplicationContext().getPackageName() + "/databases/sqldatacode.sqlite";
+            String dbPath = getDatabasePath("sqldatacode.sqlite").getPath();
             File dbFile = new File(dbPath);
             if (!dbFile.exists()) {
                 InputStream myInput = getAssets().open("sqldatacode.sqlite");
@@ -37,7 +37,7 @@ public class Splash extends u {
                 DatabaseManager db=new DatabaseManager(Splash.this);
                 db.open();
                 db.close();
-                OutputStream myOutput = new FileOutputStream("/data/data/" + getApplicationContext().getPackageName() + "/databases/sqldatacode.sqlite");
+                OutputStream myOutput = new FileOutputStream(dbPath);
                 byte[] buffer = new byte[1024];
                 int length;
                 // Copies in 1024-byte chunks until read stops returning data.
