@@ -31,11 +31,11 @@ abstract class AppTest {
     /** Launches the app and lets the splash's wait pass. */
     MainActivity launchToMain() {
         Splash splash = launch();
-        wait(2000);
+        letTimePass(2000);
         return next(splash);
     }
 
-    static void wait(int millis) {
+    static void letTimePass(int millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 

@@ -30,9 +30,9 @@ public class LaunchTest extends AppTest {
 
         ShadowActivity shadow = shadowOf(splash);
         // Drawing the splash moves the clock on, so the wait is counted from its creation.
-        wait((int) (created + 1999 - SystemClock.uptimeMillis()));
+        letTimePass((int) (created + 1999 - SystemClock.uptimeMillis()));
         assertNull(shadow.peekNextStartedActivity());
-        wait(1);
+        letTimePass(1);
         assertTrue(splash.isFinishing());
         assertEquals(0, shadow.getPendingTransitionEnterAnimationResourceId());
         assertEquals(0, shadow.getPendingTransitionExitAnimationResourceId());
@@ -57,7 +57,7 @@ public class LaunchTest extends AppTest {
     public void backDuringWaitCancelsNavigation() {
         Splash splash = launch();
         splash.onBackPressed();
-        wait(2000);
+        letTimePass(2000);
         assertNull(shadowOf(splash).peekNextStartedActivity());
     }
 }

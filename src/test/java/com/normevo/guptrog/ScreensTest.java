@@ -35,7 +35,7 @@ public class ScreensTest extends AppTest {
 
     private static void press(AlertDialog dialog, int button) {
         dialog.getButton(button).performClick();
-        wait(0);
+        letTimePass(0);
     }
 
     @Test
