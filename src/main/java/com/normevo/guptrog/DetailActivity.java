@@ -65,7 +65,8 @@ public class DetailActivity extends u {
                 detailText.setText(c.getString(3).toString().trim());
             } while (c.moveToNext());
         }
-        // All reads from the cursor finish before the helper is closed here.
+        // All reads from the cursor finish before it and the helper are closed here.
+        c.close();
         db.close();
 
         shareLayout.setOnClickListener(new ShareClickListener(DetailActivity.this));

@@ -77,6 +77,7 @@ public class MainActivity extends u {
                 items.add(bk);
             } while (c.moveToNext());
         }
+        c.close();
         db.close();
 
         // The list is handed over after the adapter is attached. setItems copies it and notifies

@@ -23,8 +23,8 @@ public class Splash extends u {
 
     /**
      * Copies the bundled asset into the databases directory only when the file is missing. An
-     * existing file is never replaced, so a changed asset does not reach existing installs. Any
-     * exception is only printed, and navigation still follows.
+     * existing file is never replaced, so a changed asset does not reach existing installs. A
+     * failed copy deletes what it left and closes the splash, so the next start copies again.
      */
     private void copyDatabase() {
 
@@ -60,6 +60,8 @@ public class Splash extends u {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            deleteDatabase("sqldatacode.sqlite");
+            finish();
         }
     }
     @Override
@@ -78,6 +80,8 @@ public class Splash extends u {
         setContentView(R.layout.activity_splash);
         // The copy runs first on the main thread, so the 2000 ms wait only starts once it is done.
         copyDatabase();
-        scheduleNavigation(2000);
+        if (!isFinishing()) {
+            scheduleNavigation(2000);
+        }
     }
 }

@@ -65,6 +65,7 @@ public class SubActivity extends u {
                 items.add(bk);
             } while (c.moveToNext());
         }
+        c.close();
         db.close();
 
         adapter = new ItemAdapter(getApplicationContext());
