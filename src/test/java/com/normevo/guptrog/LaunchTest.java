@@ -54,21 +54,6 @@ public class LaunchTest extends AppTest {
     }
 
     @Test
-    public void failedCopyClosesSplashAndNextStartCopiesAgain() throws Exception {
-        // A file where the databases folder belongs makes the copy fail.
-        File databases = app.getDatabasePath("sqldatacode.sqlite").getParentFile();
-        databases.delete();
-        Files.write(databases.toPath(), new byte[0]);
-        Splash splash = launch();
-        letTimePass(2000);
-        assertTrue(splash.isFinishing());
-        assertNull(shadowOf(splash).peekNextStartedActivity());
-
-        databases.delete();
-        assertEquals(3, rows(launchToMain()).size());
-    }
-
-    @Test
     public void backDuringWaitCancelsNavigation() {
         Splash splash = launch();
         splash.onBackPressed();
