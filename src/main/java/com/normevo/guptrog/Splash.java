@@ -29,7 +29,7 @@ public class Splash extends u {
     private void copyDatabase() {
 
         try {
-            String dbPath = getDatabasePath("sqldatacode.sqlite").getPath();
+            String dbPath = getDatabasePath(DatabaseHelper.DATABASE_NAME).getPath();
             File dbFile = new File(dbPath);
             if (!dbFile.exists()) {
                 InputStream myInput = getAssets().open("sqldatacode.sqlite");
@@ -60,7 +60,7 @@ public class Splash extends u {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            deleteDatabase("sqldatacode.sqlite");
+            deleteDatabase(DatabaseHelper.DATABASE_NAME);
             finish();
         }
     }
