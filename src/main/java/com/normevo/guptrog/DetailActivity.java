@@ -2,14 +2,14 @@ package com.normevo.guptrog;
 
 import android.database.Cursor;
 import android.os.Bundle;
-import android.support.v7.a.u;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.d_2;
 import com.google.android.gms.ads.f_2;
 
-public class DetailActivity extends u {
+public class DetailActivity extends AppCompatActivity {
 
     TextView detailText, titleText;
 

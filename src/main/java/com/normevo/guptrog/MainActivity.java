@@ -2,8 +2,8 @@ package com.normevo.guptrog;
 
 import android.database.Cursor;
 import android.os.Bundle;
-import android.support.v7.a.t;
-import android.support.v7.a.u;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.ListView;
 
 import com.google.android.gms.ads.d_2;
@@ -11,7 +11,7 @@ import com.google.android.gms.ads.f_2;
 
 import java.util.ArrayList;
 
-public class MainActivity extends u {
+public class MainActivity extends AppCompatActivity {
 
     ListView listView;
 
@@ -45,14 +45,14 @@ public class MainActivity extends u {
 
     @Override
     public void onBackPressed() {
-        new t(this)
-                .a(android.R.drawable.ic_dialog_alert)
+        new AlertDialog.Builder(this)
+                .setIcon(android.R.drawable.ic_dialog_alert)
 
-                .b("Rate us if you like this app")
+                .setMessage("Rate us if you like this app")
 
-                .a("Rate us", new RateClickListener(MainActivity.this))
-                .b("No", new ExitClickListener(MainActivity.this))
-                .c();
+                .setPositiveButton("Rate us", new RateClickListener(MainActivity.this))
+                .setNegativeButton("No", new ExitClickListener(MainActivity.this))
+                .show();
     }
 
     @Override

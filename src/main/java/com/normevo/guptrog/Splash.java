@@ -2,7 +2,7 @@ package com.normevo.guptrog;
 
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v7.a.u;
+import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 
 import java.io.File;
@@ -10,7 +10,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-public class Splash extends u {
+public class Splash extends AppCompatActivity {
 
 
     private Handler handler=new Handler();

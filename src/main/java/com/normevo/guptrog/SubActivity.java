@@ -2,7 +2,7 @@ package com.normevo.guptrog;
 
 import android.database.Cursor;
 import android.os.Bundle;
-import android.support.v7.a.u;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.ListView;
 
 import com.google.android.gms.ads.d_2;
@@ -10,7 +10,7 @@ import com.google.android.gms.ads.f_2;
 
 import java.util.ArrayList;
 
-public class SubActivity extends u {
+public class SubActivity extends AppCompatActivity {
 
     ListView listView;
 

@@ -6,12 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.Intent;
+import android.support.v7.app.AlertDialog;
 import android.widget.TextView;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -30,7 +30,7 @@ public class ScreensTest extends AppTest {
 
     private AlertDialog rateDialog(MainActivity main) {
         main.onBackPressed();
-        return (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        return (AlertDialog) ShadowDialog.getLatestDialog();
     }
 
     private static void press(AlertDialog dialog, int button) {
@@ -107,7 +107,8 @@ public class ScreensTest extends AppTest {
     public void backAsksToRateAndRateOpensTheStoreListing() {
         MainActivity main = launchToMain();
         AlertDialog dialog = rateDialog(main);
-        assertEquals("Rate us if you like this app", shadowOf(dialog).getMessage().toString());
+        assertEquals("Rate us if you like this app",
+                ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
         press(dialog, AlertDialog.BUTTON_POSITIVE);
         Intent opened = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
