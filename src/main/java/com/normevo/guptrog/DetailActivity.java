@@ -6,37 +6,38 @@ import android.support.v7.app.AppCompatActivity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.f_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 public class DetailActivity extends AppCompatActivity {
 
     TextView detailText, titleText;
 
     LinearLayout shareLayout, moreAppLayout, whatsappLayout;
-    private com.google.android.gms.ads.i interstitialAd;
+    private InterstitialAd interstitialAd;
 
-    private com.google.android.gms.ads.i createInterstitial() {
-        com.google.android.gms.ads.i interstitial = new com.google.android.gms.ads.i(this);
-        interstitial.a("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        interstitial.a(new DetailAdListener(this));
+    private InterstitialAd createInterstitial() {
+        InterstitialAd interstitial = new InterstitialAd(this);
+        interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        interstitial.setAdListener(new DetailAdListener(this));
         return interstitial;
     }
 
     /**
-     * Called back from DetailAdListener.a(). Does nothing unless the field is set and a() returns
-     * true. After b(), a new request is issued at once, and it reports to the same listener.
+     * Called back from DetailAdListener.onAdLoaded(). Does nothing unless the field is set and
+     * isLoaded() returns true. After show(), a new request is issued at once, and it reports to the
+     * same listener.
      */
     final void showInterstitial() {
-        if (interstitialAd != null && interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
+            interstitialAd.show();
             loadAd();
         }
     }
 
     private void loadAd() {
-        d_2 adRequest = new f_2().a();
-        interstitialAd.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.normevo.guptrog;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class DetailAdListener extends a_2 {
+class DetailAdListener extends AdListener {
 
     final DetailActivity activity;
 
@@ -12,20 +12,21 @@ class DetailAdListener extends a_2 {
     }
 
     /**
-     * Only a() acts, calling back into the activity. a(int) and b() do nothing.
+     * Only onAdLoaded() acts, calling back into the activity. onAdFailedToLoad and onAdClosed do
+     * nothing.
      */
     @Override
-    public void a() {
+    public void onAdLoaded() {
         activity.showInterstitial();
     }
 
     @Override
-    public void a(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
 
     }
 
     @Override
-    public void b() {
+    public void onAdClosed() {
 
     }
 }

@@ -6,8 +6,8 @@ import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.ListView;
 
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.f_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.ArrayList;
 
@@ -18,29 +18,29 @@ public class MainActivity extends AppCompatActivity {
     ArrayList items;
 
     ItemAdapter adapter;
-    private com.google.android.gms.ads.i interstitialAd;
+    private InterstitialAd interstitialAd;
 
-    private com.google.android.gms.ads.i createInterstitial() {
-        com.google.android.gms.ads.i interstitial = new com.google.android.gms.ads.i(this);
-        interstitial.a("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        interstitial.a(new MainAdListener(this));
+    private InterstitialAd createInterstitial() {
+        InterstitialAd interstitial = new InterstitialAd(this);
+        interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        interstitial.setAdListener(new MainAdListener(this));
         return interstitial;
     }
 
     /**
-     * Same rule as in DetailActivity: it acts only when the field is set and a() returns true,
-     * then requests again for MainAdListener.
+     * Same rule as in DetailActivity: it acts only when the field is set and isLoaded() returns
+     * true, then requests again for MainAdListener.
      */
     final void showInterstitial() {
-        if (interstitialAd != null && interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
+            interstitialAd.show();
             loadAd();
         }
     }
 
     private void loadAd() {
-        d_2 adRequest = new f_2().a();
-        interstitialAd.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.normevo.guptrog;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class SubAdListener extends a_2 {
+class SubAdListener extends AdListener {
 
     final SubActivity activity;
 
@@ -12,18 +12,19 @@ class SubAdListener extends a_2 {
     }
 
     @Override
-    public void a() {
-        // Only a() acts, calling back into the activity. a(int) and b() do nothing.
+    public void onAdLoaded() {
+        // Only onAdLoaded() acts, calling back into the activity. onAdFailedToLoad and
+        // onAdClosed do nothing.
         activity.showInterstitial();
     }
 
     @Override
-    public void a(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
 
     }
 
     @Override
-    public void b() {
+    public void onAdClosed() {
 
     }
 
