@@ -44,16 +44,16 @@ public class DetailActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.detaillayout);
-        detailText = (TextView) findViewById(R.id.txtdetail);
-        titleText = (TextView) findViewById(R.id.txttitle);
+        detailText = findViewById(R.id.txtdetail);
+        titleText = findViewById(R.id.txttitle);
 
         // Must run before loadAd(), which dereferences this field.
         interstitialAd = createInterstitial();
         loadAd();
 
-        shareLayout = (LinearLayout)findViewById(R.id.shareapp);
-        moreAppLayout = (LinearLayout)findViewById(R.id.moreapp);
-        whatsappLayout = (LinearLayout)findViewById(R.id.whatsappapp);
+        shareLayout = findViewById(R.id.shareapp);
+        moreAppLayout = findViewById(R.id.moreapp);
+        whatsappLayout = findViewById(R.id.whatsappapp);
         titleText.setText(getIntent().getStringExtra("detail_name"));
         DatabaseManager db=new DatabaseManager(getApplicationContext());
         db.open();
@@ -63,7 +63,7 @@ public class DetailActivity extends AppCompatActivity {
         // sets it.
         if (c.moveToFirst()) {
             do {
-                detailText.setText(c.getString(3).toString().trim());
+                detailText.setText(c.getString(3).trim());
             } while (c.moveToNext());
         }
         // All reads from the cursor finish before it and the helper are closed here.

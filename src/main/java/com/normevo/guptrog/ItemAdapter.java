@@ -73,7 +73,7 @@ class ItemAdapter extends BaseAdapter {
 			view = inflater.inflate(R.layout.smalllayout, null);
 			holder = new ItemViewHolder(ItemAdapter.this);
 			
-			holder.titleView=(TextView)view.findViewById(R.id.txttitle);
+			holder.titleView=view.findViewById(R.id.txttitle);
 			view.setTag(holder);
 		} else {
 

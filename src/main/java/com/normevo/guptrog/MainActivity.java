@@ -59,7 +59,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         interstitialAd = createInterstitial();
         loadAd();
@@ -72,8 +72,8 @@ public class MainActivity extends AppCompatActivity {
         if (c.moveToFirst()) {
             do {
                 Item bk = new Item();
-                bk.id = c.getString(0).toString().trim();
-                bk.title = c.getString(1).toString().trim();
+                bk.id = c.getString(0).trim();
+                bk.title = c.getString(1).trim();
                 items.add(bk);
             } while (c.moveToNext());
         }

@@ -48,7 +48,7 @@ public class SubActivity extends AppCompatActivity {
         // Shares activity_main with MainActivity, so that layout must keep a view with id
         // listView.
         setContentView(R.layout.activity_main);
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         interstitialAd = createInterstitial();
         loadAd();
@@ -61,8 +61,8 @@ public class SubActivity extends AppCompatActivity {
         if (c.moveToFirst()) {
             do {
                 Item bk = new Item();
-                bk.id = c.getString(1).toString().trim();
-                bk.title = c.getString(2).toString().trim();
+                bk.id = c.getString(1).trim();
+                bk.title = c.getString(2).trim();
                 items.add(bk);
             } while (c.moveToNext());
         }
