@@ -18,14 +18,13 @@ class ShareClickListener implements View.OnClickListener {
 
     Intent shareIntent() {
         Intent intent = new Intent();
-        intent.setAction("android.intent.action.SEND");
+        intent.setAction(Intent.ACTION_SEND);
         // The text is the app name plus a fixed listing prefix. The package name is appended last
         // to complete the link.
-        String s = (new StringBuilder()).append("Free ").
-                append(activity.getResources().getString(R.string.app_name)).
-                append(",Download Now it's a free app \n http://play.google.com/store/apps/details?id=").
-                toString();
-        intent.putExtra("android.intent.extra.TEXT", (new StringBuilder()).append(s).append(activity.getPackageName()).toString());
+        String s = "Free " +
+                activity.getResources().getString(R.string.app_name) +
+                ",Download Now it's a free app \n http://play.google.com/store/apps/details?id=";
+        intent.putExtra(Intent.EXTRA_TEXT, s + activity.getPackageName());
         intent.setType("text/plain");
         return intent;
     }
