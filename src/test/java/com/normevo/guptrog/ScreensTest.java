@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Arrays;
 import java.util.Collections;
 
-/** Jobs 2 to 8, each screen opened with its ad requested (job 9). */
+/** The screens after the splash, each opened with its ad requested. */
 public class ScreensTest extends AppTest {
 
     private DetailActivity openFirstEntry() {
